@@ -799,15 +799,15 @@ public class GameEngine extends CustomNode implements FXObject {
         }
     }
 
-    // A value that left the screen by one edge comes in at the opposite one.
+    // A value that left the screen by one edge comes in at the opposite one, however far it went.
     @ScriptPrivate
     private float wrap(float value, float size) {
         final GameEngine receiver$ = this;
         if (value < 0.0F) {
-            return value + size;
+            return value % size + size;
         }
         if (value > size) {
-            return value - size;
+            return value % size;
         }
         return value;
     }
@@ -880,9 +880,9 @@ public class GameEngine extends CustomNode implements FXObject {
                     break;
                 }
             }
-            // An asteroid whose box overlaps the ship's costs a life and sends the ship back to
-            // the centre at rest.
-            if (asteroid.get$active()
+            // While a life is left, an asteroid whose box overlaps the ship's costs one and sends
+            // the ship back to the centre at rest.
+            if (asteroid.get$active() && get$lives() > 0
                     && Math.abs(ship.get$locationX() - asteroid.get$locationX()) < (ship.get$width() + asteroid.get$width()) / 2.0F
                     && Math.abs(ship.get$locationY() - asteroid.get$locationY()) < (ship.get$height() + asteroid.get$height()) / 2.0F) {
                 takeOut(asteroid);

@@ -121,6 +121,12 @@ public class GameEngineTest {
             ship.set$velocityX(-5.0F);
             step(1);
             assertEquals(1020.0F, ship.get$locationX(), 0.001F);
+
+            // Held long enough, the thrust moves the ship more than a screen width a frame; it
+            // still comes back in.
+            press(KeyCode.VK_UP);
+            step(1100);
+            assertTrue(ship.get$locationX() >= 0.0F && ship.get$locationX() <= 1024.0F);
         });
     }
 
@@ -191,10 +197,13 @@ public class GameEngineTest {
     public void lastLifeOrLastAsteroidStopsTheLoopAndShowsTheEnd() throws Throwable {
         onUiThread(() -> {
             engine.set$lives(1);
+            // Two asteroids reach the ship in the same frame: the last life goes, and no more.
             place(asteroids.get(0), 512.0F, 384.0F);
+            place(asteroids.get(1), 512.0F, 384.0F);
             loop.play();
             step(1);
             assertEquals(0, engine.get$(GameEngine.VOFF$lives));
+            assertEquals("Score: 0   Lives: 0", text(GameEngine.VOFF$scoreText).get$content());
             assertFalse(loop.get$running());
             assertTrue(text(GameEngine.VOFF$endText).get$visible());
             assertEquals("Game over! Score: 0", text(GameEngine.VOFF$endText).get$content());
