@@ -263,7 +263,7 @@ public class Asteroids extends CustomNode implements FXObject  {
         }
         float $oldValue$ = this.$moveAngle;
         int $flags$ = VFLG$moveAngle;
-        VFLG$moveAngle |= ((short) (24));
+        VFLG$moveAngle |= 24;
         // The body runs when the value differs, or when bit 16 was clear in the flags read before
         // the OR above. The initial flags of 1 have bit 16 clear, so the first call always
         // invalidates and runs onReplace$moveAngle. That holds even for set$moveAngle(0.0F) on a
@@ -279,7 +279,7 @@ public class Asteroids extends CustomNode implements FXObject  {
         }
         // Whatever happened above, the three state bits end as 1. That is the only state from
         // which a later first pass (97) is accepted again.
-        VFLG$moveAngle = ((short) ((((VFLG$moveAngle) & ((short) (~(7)))) | ((short) (1)))));
+        VFLG$moveAngle = (short) (VFLG$moveAngle & ~7 | 1);
         return this.$moveAngle;
     }
     public void invalidate$moveAngle(int phaseId$) {
@@ -289,7 +289,7 @@ public class Asteroids extends CustomNode implements FXObject  {
         // State 1 with 94 fails (1 & 94 = 0), so a second pass with no first pass before it is
         // dropped. A repeated pass is dropped too: 6 & 97 = 0 and 5 & 94 = 4.
         if ((($state$) & (phaseId$)) == ($state$)) {
-            VFLG$moveAngle = ((short) ((((VFLG$moveAngle) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$moveAngle = (short) (VFLG$moveAngle & ~7 | phaseId$ >> 4);
             // Masking with ~34 clears bits 32 and 2 before the phase is passed on. 97 becomes 65
             // and 94 becomes 92, the same pair applyDefaults$ uses to mark bound variables stale.
             phaseId$ &= ~(34);
@@ -308,20 +308,20 @@ public class Asteroids extends CustomNode implements FXObject  {
         }
         float $oldValue$ = this.$velocityX;
         int $flags$ = VFLG$velocityX;
-        VFLG$velocityX |= ((short) (24));
+        VFLG$velocityX |= 24;
         if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
             invalidate$velocityX(97);
             this.$velocityX = $value;
             invalidate$velocityX(94);
             onReplace$velocityX($oldValue$, $value);
         }
-        VFLG$velocityX = ((short) ((((VFLG$velocityX) & ((short) (~(7)))) | ((short) (1)))));
+        VFLG$velocityX = (short) (VFLG$velocityX & ~7 | 1);
         return this.$velocityX;
     }
     public void invalidate$velocityX(int phaseId$) {
         int $state$ = ((VFLG$velocityX) & (7));
         if ((($state$) & (phaseId$)) == ($state$)) {
-            VFLG$velocityX = ((short) ((((VFLG$velocityX) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$velocityX = (short) (VFLG$velocityX & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$velocityX, phaseId$);
         }
@@ -338,20 +338,20 @@ public class Asteroids extends CustomNode implements FXObject  {
         }
         float $oldValue$ = this.$velocityY;
         int $flags$ = VFLG$velocityY;
-        VFLG$velocityY |= ((short) (24));
+        VFLG$velocityY |= 24;
         if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
             invalidate$velocityY(97);
             this.$velocityY = $value;
             invalidate$velocityY(94);
             onReplace$velocityY($oldValue$, $value);
         }
-        VFLG$velocityY = ((short) ((((VFLG$velocityY) & ((short) (~(7)))) | ((short) (1)))));
+        VFLG$velocityY = (short) (VFLG$velocityY & ~7 | 1);
         return this.$velocityY;
     }
     public void invalidate$velocityY(int phaseId$) {
         int $state$ = ((VFLG$velocityY) & (7));
         if ((($state$) & (phaseId$)) == ($state$)) {
-            VFLG$velocityY = ((short) ((((VFLG$velocityY) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$velocityY = (short) (VFLG$velocityY & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$velocityY, phaseId$);
         }
@@ -365,18 +365,18 @@ public class Asteroids extends CustomNode implements FXObject  {
         // recording that width was read early. applyDefaults$ tests 0x440, which includes 1024,
         // and computes such a variable straight away.
         if (((VFLG$width) & (24)) == (0)) {
-            VFLG$width |= ((short) (1024));
+            VFLG$width |= 1024;
         } else if (((VFLG$width) & (260)) == (260)) {
             final int $flags$ = VFLG$width;
             // Bits 8 and 16 are cleared while computing. A read of width from inside the
             // calculation then takes the branch above and returns the stored field instead of
             // recursing.
-            VFLG$width = ((short) ((((VFLG$width) & ((short) (~(24)))) | ((short) (0)))));
+            VFLG$width = (short) (VFLG$width & ~24 | 0);
             // With no image, width is 0.
             final float $value = ((get$img() != null ? get$img().get$width() : 0.0F));
             // Bit 512 is set after every computation, so set$width goes through restrictSet$ from
             // then on. The initial 769 already contains 512.
-            VFLG$width = ((short) ((((VFLG$width) | ((short) (512))))));
+            VFLG$width = (short) (VFLG$width | 512);
             // (flags & 5) == 4 means the state is still a first-pass state (6 or 4). The fresh
             // value is returned but not stored, and the saved flags are restored, so the next read
             // computes again. For example, a read between the 97 and 94 passes of img gets the new
@@ -388,7 +388,7 @@ public class Asteroids extends CustomNode implements FXObject  {
             final float $oldValue$ = this.$width;
             // This stores state 1 plus bits 8 and 16 (25 = 16 + 8 + 1). onReplace$width then runs
             // only for a changed value, or on the first computation while bit 16 was still clear.
-            VFLG$width = ((short) ((((VFLG$width) & ((short) (~(7)))) | ((short) (25)))));
+            VFLG$width = (short) (VFLG$width & ~7 | 25);
             if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
                 this.$width = $value;
                 onReplace$width($oldValue$, $value);
@@ -402,17 +402,17 @@ public class Asteroids extends CustomNode implements FXObject  {
         }
         // Bit 512 is set before the write, so every later set$width call goes through restrictSet$
         // first.
-        VFLG$width |= ((short) (512));
+        VFLG$width |= 512;
         float $oldValue$ = this.$width;
         int $flags$ = VFLG$width;
-        VFLG$width |= ((short) (24));
+        VFLG$width |= 24;
         if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
             invalidate$width(97);
             this.$width = $value;
             invalidate$width(94);
             onReplace$width($oldValue$, $value);
         }
-        VFLG$width = ((short) ((((VFLG$width) & ((short) (~(7)))) | ((short) (1)))));
+        VFLG$width = (short) (VFLG$width & ~7 | 1);
         return this.$width;
     }
     public void invalidate$width(int phaseId$) {
@@ -426,7 +426,7 @@ public class Asteroids extends CustomNode implements FXObject  {
                     return ;
                 }
             }
-            VFLG$width = ((short) ((((VFLG$width) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$width = (short) (VFLG$width & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$width, phaseId$);
         }
@@ -437,18 +437,18 @@ public class Asteroids extends CustomNode implements FXObject  {
     // Bound to the image height.
     public float get$height() {
         if (((VFLG$height) & (24)) == (0)) {
-            VFLG$height |= ((short) (1024));
+            VFLG$height |= 1024;
         } else if (((VFLG$height) & (260)) == (260)) {
             final int $flags$ = VFLG$height;
-            VFLG$height = ((short) ((((VFLG$height) & ((short) (~(24)))) | ((short) (0)))));
+            VFLG$height = (short) (VFLG$height & ~24 | 0);
             final float $value = ((get$img() != null ? get$img().get$height() : 0.0F));
-            VFLG$height = ((short) ((((VFLG$height) | ((short) (512))))));
+            VFLG$height = (short) (VFLG$height | 512);
             if (((VFLG$height) & (5)) == (4)) {
                 VFLG$height = ((short) $flags$);
                 return $value;
             }
             final float $oldValue$ = this.$height;
-            VFLG$height = ((short) ((((VFLG$height) & ((short) (~(7)))) | ((short) (25)))));
+            VFLG$height = (short) (VFLG$height & ~7 | 25);
             if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
                 this.$height = $value;
                 onReplace$height($oldValue$, $value);
@@ -460,17 +460,17 @@ public class Asteroids extends CustomNode implements FXObject  {
         if (((VFLG$height) & (512)) != 0) {
             restrictSet$(VFLG$height);
         }
-        VFLG$height |= ((short) (512));
+        VFLG$height |= 512;
         float $oldValue$ = this.$height;
         int $flags$ = VFLG$height;
-        VFLG$height |= ((short) (24));
+        VFLG$height |= 24;
         if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
             invalidate$height(97);
             this.$height = $value;
             invalidate$height(94);
             onReplace$height($oldValue$, $value);
         }
-        VFLG$height = ((short) ((((VFLG$height) & ((short) (~(7)))) | ((short) (1)))));
+        VFLG$height = (short) (VFLG$height & ~7 | 1);
         return this.$height;
     }
     public void invalidate$height(int phaseId$) {
@@ -481,7 +481,7 @@ public class Asteroids extends CustomNode implements FXObject  {
                     return ;
                 }
             }
-            VFLG$height = ((short) ((((VFLG$height) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$height = (short) (VFLG$height & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$height, phaseId$);
         }
@@ -498,20 +498,20 @@ public class Asteroids extends CustomNode implements FXObject  {
         }
         float $oldValue$ = this.$locationX;
         int $flags$ = VFLG$locationX;
-        VFLG$locationX |= ((short) (24));
+        VFLG$locationX |= 24;
         if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
             invalidate$locationX(97);
             this.$locationX = $value;
             invalidate$locationX(94);
             onReplace$locationX($oldValue$, $value);
         }
-        VFLG$locationX = ((short) ((((VFLG$locationX) & ((short) (~(7)))) | ((short) (1)))));
+        VFLG$locationX = (short) (VFLG$locationX & ~7 | 1);
         return this.$locationX;
     }
     public void invalidate$locationX(int phaseId$) {
         int $state$ = ((VFLG$locationX) & (7));
         if ((($state$) & (phaseId$)) == ($state$)) {
-            VFLG$locationX = ((short) ((((VFLG$locationX) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$locationX = (short) (VFLG$locationX & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$locationX, phaseId$);
             // locationX feeds offsetX, and through it the view's x, as well as the rotation pivot.
@@ -532,20 +532,20 @@ public class Asteroids extends CustomNode implements FXObject  {
         }
         float $oldValue$ = this.$locationY;
         int $flags$ = VFLG$locationY;
-        VFLG$locationY |= ((short) (24));
+        VFLG$locationY |= 24;
         if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
             invalidate$locationY(97);
             this.$locationY = $value;
             invalidate$locationY(94);
             onReplace$locationY($oldValue$, $value);
         }
-        VFLG$locationY = ((short) ((((VFLG$locationY) & ((short) (~(7)))) | ((short) (1)))));
+        VFLG$locationY = (short) (VFLG$locationY & ~7 | 1);
         return this.$locationY;
     }
     public void invalidate$locationY(int phaseId$) {
         int $state$ = ((VFLG$locationY) & (7));
         if ((($state$) & (phaseId$)) == ($state$)) {
-            VFLG$locationY = ((short) ((((VFLG$locationY) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$locationY = (short) (VFLG$locationY & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$locationY, phaseId$);
             // As for locationX: offsetY and the vertical pivot both follow locationY.
@@ -559,10 +559,10 @@ public class Asteroids extends CustomNode implements FXObject  {
     // Left edge of the image, centred on locationX.
     public float get$offsetX() {
         if (((VFLG$offsetX) & (24)) == (0)) {
-            VFLG$offsetX |= ((short) (1024));
+            VFLG$offsetX |= 1024;
         } else if (((VFLG$offsetX) & (260)) == (260)) {
             final int $flags$ = VFLG$offsetX;
-            VFLG$offsetX = ((short) ((((VFLG$offsetX) & ((short) (~(24)))) | ((short) (0)))));
+            VFLG$offsetX = (short) (VFLG$offsetX & ~24 | 0);
             float $value;
             try {
                 // This centres the image on locationX. Example: locationX 100 with a 40-wide image
@@ -574,13 +574,13 @@ public class Asteroids extends CustomNode implements FXObject  {
                 ErrorHandler.bindException(e);
                 $value = 0.0F;
             }
-            VFLG$offsetX = ((short) ((((VFLG$offsetX) | ((short) (512))))));
+            VFLG$offsetX = (short) (VFLG$offsetX | 512);
             if (((VFLG$offsetX) & (5)) == (4)) {
                 VFLG$offsetX = ((short) $flags$);
                 return $value;
             }
             final float $oldValue$ = this.$offsetX;
-            VFLG$offsetX = ((short) ((((VFLG$offsetX) & ((short) (~(7)))) | ((short) (25)))));
+            VFLG$offsetX = (short) (VFLG$offsetX & ~7 | 25);
             if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
                 this.$offsetX = $value;
                 onReplace$offsetX($oldValue$, $value);
@@ -592,17 +592,17 @@ public class Asteroids extends CustomNode implements FXObject  {
         if (((VFLG$offsetX) & (512)) != 0) {
             restrictSet$(VFLG$offsetX);
         }
-        VFLG$offsetX |= ((short) (512));
+        VFLG$offsetX |= 512;
         float $oldValue$ = this.$offsetX;
         int $flags$ = VFLG$offsetX;
-        VFLG$offsetX |= ((short) (24));
+        VFLG$offsetX |= 24;
         if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
             invalidate$offsetX(97);
             this.$offsetX = $value;
             invalidate$offsetX(94);
             onReplace$offsetX($oldValue$, $value);
         }
-        VFLG$offsetX = ((short) ((((VFLG$offsetX) & ((short) (~(7)))) | ((short) (1)))));
+        VFLG$offsetX = (short) (VFLG$offsetX & ~7 | 1);
         return this.$offsetX;
     }
     public void invalidate$offsetX(int phaseId$) {
@@ -616,7 +616,7 @@ public class Asteroids extends CustomNode implements FXObject  {
                     return ;
                 }
             }
-            VFLG$offsetX = ((short) ((((VFLG$offsetX) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$offsetX = (short) (VFLG$offsetX & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$offsetX, phaseId$);
             invalidate$Asteroids$$x$ol$0(phaseId$);
@@ -628,10 +628,10 @@ public class Asteroids extends CustomNode implements FXObject  {
     // Top edge of the image, centred on locationY.
     public float get$offsetY() {
         if (((VFLG$offsetY) & (24)) == (0)) {
-            VFLG$offsetY |= ((short) (1024));
+            VFLG$offsetY |= 1024;
         } else if (((VFLG$offsetY) & (260)) == (260)) {
             final int $flags$ = VFLG$offsetY;
-            VFLG$offsetY = ((short) ((((VFLG$offsetY) & ((short) (~(24)))) | ((short) (0)))));
+            VFLG$offsetY = (short) (VFLG$offsetY & ~24 | 0);
             float $value;
             try {
                 $value = (get$locationY() - (((get$img() != null ? get$img().get$height() : 0.0F))) / 2.0F);
@@ -639,13 +639,13 @@ public class Asteroids extends CustomNode implements FXObject  {
                 ErrorHandler.bindException(e);
                 $value = 0.0F;
             }
-            VFLG$offsetY = ((short) ((((VFLG$offsetY) | ((short) (512))))));
+            VFLG$offsetY = (short) (VFLG$offsetY | 512);
             if (((VFLG$offsetY) & (5)) == (4)) {
                 VFLG$offsetY = ((short) $flags$);
                 return $value;
             }
             final float $oldValue$ = this.$offsetY;
-            VFLG$offsetY = ((short) ((((VFLG$offsetY) & ((short) (~(7)))) | ((short) (25)))));
+            VFLG$offsetY = (short) (VFLG$offsetY & ~7 | 25);
             if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
                 this.$offsetY = $value;
                 onReplace$offsetY($oldValue$, $value);
@@ -657,17 +657,17 @@ public class Asteroids extends CustomNode implements FXObject  {
         if (((VFLG$offsetY) & (512)) != 0) {
             restrictSet$(VFLG$offsetY);
         }
-        VFLG$offsetY |= ((short) (512));
+        VFLG$offsetY |= 512;
         float $oldValue$ = this.$offsetY;
         int $flags$ = VFLG$offsetY;
-        VFLG$offsetY |= ((short) (24));
+        VFLG$offsetY |= 24;
         if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
             invalidate$offsetY(97);
             this.$offsetY = $value;
             invalidate$offsetY(94);
             onReplace$offsetY($oldValue$, $value);
         }
-        VFLG$offsetY = ((short) ((((VFLG$offsetY) & ((short) (~(7)))) | ((short) (1)))));
+        VFLG$offsetY = (short) (VFLG$offsetY & ~7 | 1);
         return this.$offsetY;
     }
     public void invalidate$offsetY(int phaseId$) {
@@ -679,7 +679,7 @@ public class Asteroids extends CustomNode implements FXObject  {
                     return ;
                 }
             }
-            VFLG$offsetY = ((short) ((((VFLG$offsetY) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$offsetY = (short) (VFLG$offsetY & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$offsetY, phaseId$);
             invalidate$Asteroids$$y$ol$1(phaseId$);
@@ -697,20 +697,20 @@ public class Asteroids extends CustomNode implements FXObject  {
         }
         float $oldValue$ = this.$faceAngle;
         int $flags$ = VFLG$faceAngle;
-        VFLG$faceAngle |= ((short) (24));
+        VFLG$faceAngle |= 24;
         if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
             invalidate$faceAngle(97);
             this.$faceAngle = $value;
             invalidate$faceAngle(94);
             onReplace$faceAngle($oldValue$, $value);
         }
-        VFLG$faceAngle = ((short) ((((VFLG$faceAngle) & ((short) (~(7)))) | ((short) (1)))));
+        VFLG$faceAngle = (short) (VFLG$faceAngle & ~7 | 1);
         return this.$faceAngle;
     }
     public void invalidate$faceAngle(int phaseId$) {
         int $state$ = ((VFLG$faceAngle) & (7));
         if ((($state$) & (phaseId$)) == ($state$)) {
-            VFLG$faceAngle = ((short) ((((VFLG$faceAngle) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$faceAngle = (short) (VFLG$faceAngle & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$faceAngle, phaseId$);
             // The rotation angle follows faceAngle through this variable.
@@ -729,20 +729,20 @@ public class Asteroids extends CustomNode implements FXObject  {
         }
         boolean $oldValue$ = this.$active;
         int $flags$ = VFLG$active;
-        VFLG$active |= ((short) (24));
+        VFLG$active |= 24;
         if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
             invalidate$active(97);
             this.$active = $value;
             invalidate$active(94);
             onReplace$active($oldValue$, $value);
         }
-        VFLG$active = ((short) ((((VFLG$active) & ((short) (~(7)))) | ((short) (1)))));
+        VFLG$active = (short) (VFLG$active & ~7 | 1);
         return this.$active;
     }
     public void invalidate$active(int phaseId$) {
         int $state$ = ((VFLG$active) & (7));
         if ((($state$) & (phaseId$)) == ($state$)) {
-            VFLG$active = ((short) ((((VFLG$active) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$active = (short) (VFLG$active & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$active, phaseId$);
         }
@@ -759,20 +759,20 @@ public class Asteroids extends CustomNode implements FXObject  {
         }
         Image $oldValue$ = this.$img;
         int $flags$ = VFLG$img;
-        VFLG$img |= ((short) (24));
+        VFLG$img |= 24;
         if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
             invalidate$img(97);
             this.$img = $value;
             invalidate$img(94);
             onReplace$img($oldValue$, $value);
         }
-        VFLG$img = ((short) ((((VFLG$img) & ((short) (~(7)))) | ((short) (1)))));
+        VFLG$img = (short) (VFLG$img & ~7 | 1);
         return this.$img;
     }
     public void invalidate$img(int phaseId$) {
         int $state$ = ((VFLG$img) & (7));
         if ((($state$) & (phaseId$)) == ($state$)) {
-            VFLG$img = ((short) ((((VFLG$img) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$img = (short) (VFLG$img & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$img, phaseId$);
             // A new image changes width, height and both offsets, so all four are invalidated in
@@ -812,19 +812,19 @@ public class Asteroids extends CustomNode implements FXObject  {
     public short VFLG$Asteroids$$x$ol$0 = 781;
     public float get$Asteroids$$x$ol$0() {
         if (((VFLG$Asteroids$$x$ol$0) & (24)) == (0)) {
-            VFLG$Asteroids$$x$ol$0 |= ((short) (1024));
+            VFLG$Asteroids$$x$ol$0 |= 1024;
         } else if (((VFLG$Asteroids$$x$ol$0) & (260)) == (260)) {
             final int $flags$ = VFLG$Asteroids$$x$ol$0;
-            VFLG$Asteroids$$x$ol$0 = ((short) ((((VFLG$Asteroids$$x$ol$0) & ((short) (~(24)))) | ((short) (0)))));
+            VFLG$Asteroids$$x$ol$0 = (short) (VFLG$Asteroids$$x$ol$0 & ~24 | 0);
             // Mirrors offsetX. Unlike the public bound variables, no onReplace runs when this
             // value changes.
             final float $value = ((get$offsetX()));
-            VFLG$Asteroids$$x$ol$0 = ((short) ((((VFLG$Asteroids$$x$ol$0) | ((short) (512))))));
+            VFLG$Asteroids$$x$ol$0 = (short) (VFLG$Asteroids$$x$ol$0 | 512);
             if (((VFLG$Asteroids$$x$ol$0) & (5)) == (4)) {
                 VFLG$Asteroids$$x$ol$0 = ((short) $flags$);
                 return $value;
             }
-            VFLG$Asteroids$$x$ol$0 = ((short) ((((VFLG$Asteroids$$x$ol$0) & ((short) (~(7)))) | ((short) (25)))));
+            VFLG$Asteroids$$x$ol$0 = (short) (VFLG$Asteroids$$x$ol$0 & ~7 | 25);
             this.$Asteroids$$x$ol$0 = $value;
         }
         return this.$Asteroids$$x$ol$0;
@@ -837,7 +837,7 @@ public class Asteroids extends CustomNode implements FXObject  {
                     return ;
                 }
             }
-            VFLG$Asteroids$$x$ol$0 = ((short) ((((VFLG$Asteroids$$x$ol$0) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$Asteroids$$x$ol$0 = (short) (VFLG$Asteroids$$x$ol$0 & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$Asteroids$$x$ol$0, phaseId$);
         }
@@ -845,17 +845,17 @@ public class Asteroids extends CustomNode implements FXObject  {
     public short VFLG$Asteroids$$y$ol$1 = 781;
     public float get$Asteroids$$y$ol$1() {
         if (((VFLG$Asteroids$$y$ol$1) & (24)) == (0)) {
-            VFLG$Asteroids$$y$ol$1 |= ((short) (1024));
+            VFLG$Asteroids$$y$ol$1 |= 1024;
         } else if (((VFLG$Asteroids$$y$ol$1) & (260)) == (260)) {
             final int $flags$ = VFLG$Asteroids$$y$ol$1;
-            VFLG$Asteroids$$y$ol$1 = ((short) ((((VFLG$Asteroids$$y$ol$1) & ((short) (~(24)))) | ((short) (0)))));
+            VFLG$Asteroids$$y$ol$1 = (short) (VFLG$Asteroids$$y$ol$1 & ~24 | 0);
             final float $value = ((get$offsetY()));
-            VFLG$Asteroids$$y$ol$1 = ((short) ((((VFLG$Asteroids$$y$ol$1) | ((short) (512))))));
+            VFLG$Asteroids$$y$ol$1 = (short) (VFLG$Asteroids$$y$ol$1 | 512);
             if (((VFLG$Asteroids$$y$ol$1) & (5)) == (4)) {
                 VFLG$Asteroids$$y$ol$1 = ((short) $flags$);
                 return $value;
             }
-            VFLG$Asteroids$$y$ol$1 = ((short) ((((VFLG$Asteroids$$y$ol$1) & ((short) (~(7)))) | ((short) (25)))));
+            VFLG$Asteroids$$y$ol$1 = (short) (VFLG$Asteroids$$y$ol$1 & ~7 | 25);
             this.$Asteroids$$y$ol$1 = $value;
         }
         return this.$Asteroids$$y$ol$1;
@@ -868,7 +868,7 @@ public class Asteroids extends CustomNode implements FXObject  {
                     return ;
                 }
             }
-            VFLG$Asteroids$$y$ol$1 = ((short) ((((VFLG$Asteroids$$y$ol$1) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$Asteroids$$y$ol$1 = (short) (VFLG$Asteroids$$y$ol$1 & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$Asteroids$$y$ol$1, phaseId$);
         }
@@ -876,17 +876,17 @@ public class Asteroids extends CustomNode implements FXObject  {
     public short VFLG$Asteroids$$angle$ol$2 = 781;
     public float get$Asteroids$$angle$ol$2() {
         if (((VFLG$Asteroids$$angle$ol$2) & (24)) == (0)) {
-            VFLG$Asteroids$$angle$ol$2 |= ((short) (1024));
+            VFLG$Asteroids$$angle$ol$2 |= 1024;
         } else if (((VFLG$Asteroids$$angle$ol$2) & (260)) == (260)) {
             final int $flags$ = VFLG$Asteroids$$angle$ol$2;
-            VFLG$Asteroids$$angle$ol$2 = ((short) ((((VFLG$Asteroids$$angle$ol$2) & ((short) (~(24)))) | ((short) (0)))));
+            VFLG$Asteroids$$angle$ol$2 = (short) (VFLG$Asteroids$$angle$ol$2 & ~24 | 0);
             final float $value = ((get$faceAngle()));
-            VFLG$Asteroids$$angle$ol$2 = ((short) ((((VFLG$Asteroids$$angle$ol$2) | ((short) (512))))));
+            VFLG$Asteroids$$angle$ol$2 = (short) (VFLG$Asteroids$$angle$ol$2 | 512);
             if (((VFLG$Asteroids$$angle$ol$2) & (5)) == (4)) {
                 VFLG$Asteroids$$angle$ol$2 = ((short) $flags$);
                 return $value;
             }
-            VFLG$Asteroids$$angle$ol$2 = ((short) ((((VFLG$Asteroids$$angle$ol$2) & ((short) (~(7)))) | ((short) (25)))));
+            VFLG$Asteroids$$angle$ol$2 = (short) (VFLG$Asteroids$$angle$ol$2 & ~7 | 25);
             this.$Asteroids$$angle$ol$2 = $value;
         }
         return this.$Asteroids$$angle$ol$2;
@@ -899,7 +899,7 @@ public class Asteroids extends CustomNode implements FXObject  {
                     return ;
                 }
             }
-            VFLG$Asteroids$$angle$ol$2 = ((short) ((((VFLG$Asteroids$$angle$ol$2) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$Asteroids$$angle$ol$2 = (short) (VFLG$Asteroids$$angle$ol$2 & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$Asteroids$$angle$ol$2, phaseId$);
         }
@@ -907,17 +907,17 @@ public class Asteroids extends CustomNode implements FXObject  {
     public short VFLG$Asteroids$$pivotX$ol$3 = 781;
     public float get$Asteroids$$pivotX$ol$3() {
         if (((VFLG$Asteroids$$pivotX$ol$3) & (24)) == (0)) {
-            VFLG$Asteroids$$pivotX$ol$3 |= ((short) (1024));
+            VFLG$Asteroids$$pivotX$ol$3 |= 1024;
         } else if (((VFLG$Asteroids$$pivotX$ol$3) & (260)) == (260)) {
             final int $flags$ = VFLG$Asteroids$$pivotX$ol$3;
-            VFLG$Asteroids$$pivotX$ol$3 = ((short) ((((VFLG$Asteroids$$pivotX$ol$3) & ((short) (~(24)))) | ((short) (0)))));
+            VFLG$Asteroids$$pivotX$ol$3 = (short) (VFLG$Asteroids$$pivotX$ol$3 & ~24 | 0);
             final float $value = ((get$locationX()));
-            VFLG$Asteroids$$pivotX$ol$3 = ((short) ((((VFLG$Asteroids$$pivotX$ol$3) | ((short) (512))))));
+            VFLG$Asteroids$$pivotX$ol$3 = (short) (VFLG$Asteroids$$pivotX$ol$3 | 512);
             if (((VFLG$Asteroids$$pivotX$ol$3) & (5)) == (4)) {
                 VFLG$Asteroids$$pivotX$ol$3 = ((short) $flags$);
                 return $value;
             }
-            VFLG$Asteroids$$pivotX$ol$3 = ((short) ((((VFLG$Asteroids$$pivotX$ol$3) & ((short) (~(7)))) | ((short) (25)))));
+            VFLG$Asteroids$$pivotX$ol$3 = (short) (VFLG$Asteroids$$pivotX$ol$3 & ~7 | 25);
             this.$Asteroids$$pivotX$ol$3 = $value;
         }
         return this.$Asteroids$$pivotX$ol$3;
@@ -930,7 +930,7 @@ public class Asteroids extends CustomNode implements FXObject  {
                     return ;
                 }
             }
-            VFLG$Asteroids$$pivotX$ol$3 = ((short) ((((VFLG$Asteroids$$pivotX$ol$3) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$Asteroids$$pivotX$ol$3 = (short) (VFLG$Asteroids$$pivotX$ol$3 & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$Asteroids$$pivotX$ol$3, phaseId$);
         }
@@ -938,17 +938,17 @@ public class Asteroids extends CustomNode implements FXObject  {
     public short VFLG$Asteroids$$pivotY$ol$4 = 781;
     public float get$Asteroids$$pivotY$ol$4() {
         if (((VFLG$Asteroids$$pivotY$ol$4) & (24)) == (0)) {
-            VFLG$Asteroids$$pivotY$ol$4 |= ((short) (1024));
+            VFLG$Asteroids$$pivotY$ol$4 |= 1024;
         } else if (((VFLG$Asteroids$$pivotY$ol$4) & (260)) == (260)) {
             final int $flags$ = VFLG$Asteroids$$pivotY$ol$4;
-            VFLG$Asteroids$$pivotY$ol$4 = ((short) ((((VFLG$Asteroids$$pivotY$ol$4) & ((short) (~(24)))) | ((short) (0)))));
+            VFLG$Asteroids$$pivotY$ol$4 = (short) (VFLG$Asteroids$$pivotY$ol$4 & ~24 | 0);
             final float $value = ((get$locationY()));
-            VFLG$Asteroids$$pivotY$ol$4 = ((short) ((((VFLG$Asteroids$$pivotY$ol$4) | ((short) (512))))));
+            VFLG$Asteroids$$pivotY$ol$4 = (short) (VFLG$Asteroids$$pivotY$ol$4 | 512);
             if (((VFLG$Asteroids$$pivotY$ol$4) & (5)) == (4)) {
                 VFLG$Asteroids$$pivotY$ol$4 = ((short) $flags$);
                 return $value;
             }
-            VFLG$Asteroids$$pivotY$ol$4 = ((short) ((((VFLG$Asteroids$$pivotY$ol$4) & ((short) (~(7)))) | ((short) (25)))));
+            VFLG$Asteroids$$pivotY$ol$4 = (short) (VFLG$Asteroids$$pivotY$ol$4 & ~7 | 25);
             this.$Asteroids$$pivotY$ol$4 = $value;
         }
         return this.$Asteroids$$pivotY$ol$4;
@@ -961,7 +961,7 @@ public class Asteroids extends CustomNode implements FXObject  {
                     return ;
                 }
             }
-            VFLG$Asteroids$$pivotY$ol$4 = ((short) ((((VFLG$Asteroids$$pivotY$ol$4) & ((short) (~(7)))) | ((short) (((phaseId$) >> (4)))))));
+            VFLG$Asteroids$$pivotY$ol$4 = (short) (VFLG$Asteroids$$pivotY$ol$4 & ~7 | phaseId$ >> 4);
             phaseId$ &= ~(34);
             notifyDependents$(VOFF$Asteroids$$pivotY$ol$4, phaseId$);
         }
@@ -1101,10 +1101,10 @@ public class Asteroids extends CustomNode implements FXObject  {
                             @Override
                             public float get$x() {
                                 if (((VFLG$x) & (24)) == (0)) {
-                                    VFLG$x |= ((short) (1024));
+                                    VFLG$x |= 1024;
                                 } else if (((VFLG$x) & (260)) == (260)) {
                                     final int $flags$ = VFLG$x;
-                                    VFLG$x = ((short) ((((VFLG$x) & ((short) (~(24)))) | ((short) (0)))));
+                                    VFLG$x = (short) (VFLG$x & ~24 | 0);
                                     float $value;
                                     try {
                                         // x is bound to the outer asteroid's offsetX through
@@ -1114,13 +1114,13 @@ public class Asteroids extends CustomNode implements FXObject  {
                                         ErrorHandler.bindException(e);
                                         $value = 0.0F;
                                     }
-                                    VFLG$x = ((short) ((((VFLG$x) | ((short) (512))))));
+                                    VFLG$x = (short) (VFLG$x | 512);
                                     if (((VFLG$x) & (5)) == (4)) {
                                         VFLG$x = ((short) $flags$);
                                         return $value;
                                     }
                                     final float $oldValue$ = this.$x;
-                                    VFLG$x = ((short) ((((VFLG$x) & ((short) (~(7)))) | ((short) (25)))));
+                                    VFLG$x = (short) (VFLG$x & ~7 | 25);
                                     if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
                                         this.$x = $value;
                                         onReplace$x($oldValue$, $value);
@@ -1133,26 +1133,26 @@ public class Asteroids extends CustomNode implements FXObject  {
                                 // x is bound, so restrictSet$ is called on every write without
                                 // testing bit 512 first.
                                 restrictSet$(VFLG$x);
-                                VFLG$x |= ((short) (512));
+                                VFLG$x |= 512;
                                 float $oldValue$ = this.$x;
                                 int $flags$ = VFLG$x;
-                                VFLG$x |= ((short) (24));
+                                VFLG$x |= 24;
                                 if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
                                     invalidate$x(97);
                                     this.$x = $value;
                                     invalidate$x(94);
                                     onReplace$x($oldValue$, $value);
                                 }
-                                VFLG$x = ((short) ((((VFLG$x) & ((short) (~(7)))) | ((short) (1)))));
+                                VFLG$x = (short) (VFLG$x & ~7 | 1);
                                 return this.$x;
                             }
                             @Override
                             public float get$y() {
                                 if (((VFLG$y) & (24)) == (0)) {
-                                    VFLG$y |= ((short) (1024));
+                                    VFLG$y |= 1024;
                                 } else if (((VFLG$y) & (260)) == (260)) {
                                     final int $flags$ = VFLG$y;
-                                    VFLG$y = ((short) ((((VFLG$y) & ((short) (~(24)))) | ((short) (0)))));
+                                    VFLG$y = (short) (VFLG$y & ~24 | 0);
                                     float $value;
                                     try {
                                         // y follows offsetY through y$ol$1 and falls back to 0 on
@@ -1162,13 +1162,13 @@ public class Asteroids extends CustomNode implements FXObject  {
                                         ErrorHandler.bindException(e);
                                         $value = 0.0F;
                                     }
-                                    VFLG$y = ((short) ((((VFLG$y) | ((short) (512))))));
+                                    VFLG$y = (short) (VFLG$y | 512);
                                     if (((VFLG$y) & (5)) == (4)) {
                                         VFLG$y = ((short) $flags$);
                                         return $value;
                                     }
                                     final float $oldValue$ = this.$y;
-                                    VFLG$y = ((short) ((((VFLG$y) & ((short) (~(7)))) | ((short) (25)))));
+                                    VFLG$y = (short) (VFLG$y & ~7 | 25);
                                     if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
                                         this.$y = $value;
                                         onReplace$y($oldValue$, $value);
@@ -1179,17 +1179,17 @@ public class Asteroids extends CustomNode implements FXObject  {
                             @Override
                             public float set$y(float $value) {
                                 restrictSet$(VFLG$y);
-                                VFLG$y |= ((short) (512));
+                                VFLG$y |= 512;
                                 float $oldValue$ = this.$y;
                                 int $flags$ = VFLG$y;
-                                VFLG$y |= ((short) (24));
+                                VFLG$y |= 24;
                                 if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
                                     invalidate$y(97);
                                     this.$y = $value;
                                     invalidate$y(94);
                                     onReplace$y($oldValue$, $value);
                                 }
-                                VFLG$y = ((short) ((((VFLG$y) & ((short) (~(7)))) | ((short) (1)))));
+                                VFLG$y = (short) (VFLG$y & ~7 | 1);
                                 return this.$y;
                             }
                             @Override
@@ -1297,10 +1297,10 @@ public class Asteroids extends CustomNode implements FXObject  {
                             @Override
                             public float get$angle() {
                                 if (((VFLG$angle) & (24)) == (0)) {
-                                    VFLG$angle |= ((short) (1024));
+                                    VFLG$angle |= 1024;
                                 } else if (((VFLG$angle) & (260)) == (260)) {
                                     final int $flags$ = VFLG$angle;
-                                    VFLG$angle = ((short) ((((VFLG$angle) & ((short) (~(24)))) | ((short) (0)))));
+                                    VFLG$angle = (short) (VFLG$angle & ~24 | 0);
                                     float $value;
                                     try {
                                         // The rotation angle follows faceAngle. If reading it
@@ -1310,13 +1310,13 @@ public class Asteroids extends CustomNode implements FXObject  {
                                         ErrorHandler.bindException(e);
                                         $value = 0.0F;
                                     }
-                                    VFLG$angle = ((short) ((((VFLG$angle) | ((short) (512))))));
+                                    VFLG$angle = (short) (VFLG$angle | 512);
                                     if (((VFLG$angle) & (5)) == (4)) {
                                         VFLG$angle = ((short) $flags$);
                                         return $value;
                                     }
                                     final float $oldValue$ = this.$angle;
-                                    VFLG$angle = ((short) ((((VFLG$angle) & ((short) (~(7)))) | ((short) (25)))));
+                                    VFLG$angle = (short) (VFLG$angle & ~7 | 25);
                                     if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
                                         this.$angle = $value;
                                         onReplace$angle($oldValue$, $value);
@@ -1327,26 +1327,26 @@ public class Asteroids extends CustomNode implements FXObject  {
                             @Override
                             public float set$angle(float $value) {
                                 restrictSet$(VFLG$angle);
-                                VFLG$angle |= ((short) (512));
+                                VFLG$angle |= 512;
                                 float $oldValue$ = this.$angle;
                                 int $flags$ = VFLG$angle;
-                                VFLG$angle |= ((short) (24));
+                                VFLG$angle |= 24;
                                 if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
                                     invalidate$angle(97);
                                     this.$angle = $value;
                                     invalidate$angle(94);
                                     onReplace$angle($oldValue$, $value);
                                 }
-                                VFLG$angle = ((short) ((((VFLG$angle) & ((short) (~(7)))) | ((short) (1)))));
+                                VFLG$angle = (short) (VFLG$angle & ~7 | 1);
                                 return this.$angle;
                             }
                             @Override
                             public float get$pivotX() {
                                 if (((VFLG$pivotX) & (24)) == (0)) {
-                                    VFLG$pivotX |= ((short) (1024));
+                                    VFLG$pivotX |= 1024;
                                 } else if (((VFLG$pivotX) & (260)) == (260)) {
                                     final int $flags$ = VFLG$pivotX;
-                                    VFLG$pivotX = ((short) ((((VFLG$pivotX) & ((short) (~(24)))) | ((short) (0)))));
+                                    VFLG$pivotX = (short) (VFLG$pivotX & ~24 | 0);
                                     float $value;
                                     try {
                                         // The rotation pivot is the asteroid's location, not its
@@ -1356,13 +1356,13 @@ public class Asteroids extends CustomNode implements FXObject  {
                                         ErrorHandler.bindException(e);
                                         $value = 0.0F;
                                     }
-                                    VFLG$pivotX = ((short) ((((VFLG$pivotX) | ((short) (512))))));
+                                    VFLG$pivotX = (short) (VFLG$pivotX | 512);
                                     if (((VFLG$pivotX) & (5)) == (4)) {
                                         VFLG$pivotX = ((short) $flags$);
                                         return $value;
                                     }
                                     final float $oldValue$ = this.$pivotX;
-                                    VFLG$pivotX = ((short) ((((VFLG$pivotX) & ((short) (~(7)))) | ((short) (25)))));
+                                    VFLG$pivotX = (short) (VFLG$pivotX & ~7 | 25);
                                     if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
                                         this.$pivotX = $value;
                                         onReplace$pivotX($oldValue$, $value);
@@ -1373,26 +1373,26 @@ public class Asteroids extends CustomNode implements FXObject  {
                             @Override
                             public float set$pivotX(float $value) {
                                 restrictSet$(VFLG$pivotX);
-                                VFLG$pivotX |= ((short) (512));
+                                VFLG$pivotX |= 512;
                                 float $oldValue$ = this.$pivotX;
                                 int $flags$ = VFLG$pivotX;
-                                VFLG$pivotX |= ((short) (24));
+                                VFLG$pivotX |= 24;
                                 if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
                                     invalidate$pivotX(97);
                                     this.$pivotX = $value;
                                     invalidate$pivotX(94);
                                     onReplace$pivotX($oldValue$, $value);
                                 }
-                                VFLG$pivotX = ((short) ((((VFLG$pivotX) & ((short) (~(7)))) | ((short) (1)))));
+                                VFLG$pivotX = (short) (VFLG$pivotX & ~7 | 1);
                                 return this.$pivotX;
                             }
                             @Override
                             public float get$pivotY() {
                                 if (((VFLG$pivotY) & (24)) == (0)) {
-                                    VFLG$pivotY |= ((short) (1024));
+                                    VFLG$pivotY |= 1024;
                                 } else if (((VFLG$pivotY) & (260)) == (260)) {
                                     final int $flags$ = VFLG$pivotY;
-                                    VFLG$pivotY = ((short) ((((VFLG$pivotY) & ((short) (~(24)))) | ((short) (0)))));
+                                    VFLG$pivotY = (short) (VFLG$pivotY & ~24 | 0);
                                     float $value;
                                     try {
                                         $value = Asteroids.this.get$Asteroids$$pivotY$ol$4();
@@ -1400,13 +1400,13 @@ public class Asteroids extends CustomNode implements FXObject  {
                                         ErrorHandler.bindException(e);
                                         $value = 0.0F;
                                     }
-                                    VFLG$pivotY = ((short) ((((VFLG$pivotY) | ((short) (512))))));
+                                    VFLG$pivotY = (short) (VFLG$pivotY | 512);
                                     if (((VFLG$pivotY) & (5)) == (4)) {
                                         VFLG$pivotY = ((short) $flags$);
                                         return $value;
                                     }
                                     final float $oldValue$ = this.$pivotY;
-                                    VFLG$pivotY = ((short) ((((VFLG$pivotY) & ((short) (~(7)))) | ((short) (25)))));
+                                    VFLG$pivotY = (short) (VFLG$pivotY & ~7 | 25);
                                     if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
                                         this.$pivotY = $value;
                                         onReplace$pivotY($oldValue$, $value);
@@ -1417,17 +1417,17 @@ public class Asteroids extends CustomNode implements FXObject  {
                             @Override
                             public float set$pivotY(float $value) {
                                 restrictSet$(VFLG$pivotY);
-                                VFLG$pivotY |= ((short) (512));
+                                VFLG$pivotY |= 512;
                                 float $oldValue$ = this.$pivotY;
                                 int $flags$ = VFLG$pivotY;
-                                VFLG$pivotY |= ((short) (24));
+                                VFLG$pivotY |= 24;
                                 if (($oldValue$ != $value) || ((($flags$) & (16)) == 0)) {
                                     invalidate$pivotY(97);
                                     this.$pivotY = $value;
                                     invalidate$pivotY(94);
                                     onReplace$pivotY($oldValue$, $value);
                                 }
-                                VFLG$pivotY = ((short) ((((VFLG$pivotY) & ((short) (~(7)))) | ((short) (1)))));
+                                VFLG$pivotY = (short) (VFLG$pivotY & ~7 | 1);
                                 return this.$pivotY;
                             }
                             @Override
