@@ -564,7 +564,7 @@ import javafx.scene.shape.Shape;
                         }
                         // Rectangle whose translation is bound to this laser's offsets
                         @ScriptPrivate
-                        final class RectangleLiteral4 extends Rectangle implements FXObject { 
+                        final class Rectangle$ObjLit$3 extends Rectangle implements FXObject { 
                             private static int DCNT$ = -1;
                             public static int DEP$$_$$translateX$ol$0;
                             public static int DEP$$_$$translateY$ol$1;
@@ -697,11 +697,10 @@ import javafx.scene.shape.Shape;
                             }
                             public static int DCNT$() {
                                 if (DCNT$ == -1) {
-                                    int $count = 0;
                                     // Two dependency slots are added after Rectangle's own: if
                                     // Rectangle reports 10, DCNT$ becomes 12, translateX uses 10
                                     // and translateY 11.
-                                    $count = javafx.scene.shape.Rectangle.DCNT$() + 2;
+                                    int $count = javafx.scene.shape.Rectangle.DCNT$() + 2;
                                     DEP$$_$$translateX$ol$0 = $count - 2;
                                     DEP$$_$$translateY$ol$1 = $count - 1;
                                     DCNT$ = $count;
@@ -715,32 +714,32 @@ import javafx.scene.shape.Shape;
                              * any object other than the enclosing laser is ignored and returns
                              * false.
                              */
-                            public boolean update$(FXObject arg$, int depNum$, int arg$0, int arg$1, int arg$2, int flags$) {
+                            public boolean update$(FXObject instance$, int depNum$, int $startPos, int $endPos, int $newLength, int phaseId$) {
                                 switch (depNum$ - DCNT$) {
                                     case -2: 
-                                        if ((arg$ == Laser.this)) {
-                                            invalidate$translateX(flags$);
+                                        if ((instance$ == Laser.this)) {
+                                            invalidate$translateX(phaseId$);
                                             return true;
                                         }
                                         break;
                                     case -1: 
-                                        if ((arg$ == Laser.this)) {
-                                            invalidate$translateY(flags$);
+                                        if ((instance$ == Laser.this)) {
+                                            invalidate$translateY(phaseId$);
                                             return true;
                                         }
                                         break;
                                     default: 
-                                        return super.update$(arg$, depNum$, arg$0, arg$1, arg$2, flags$);
+                                        return super.update$(instance$, depNum$, $startPos, $endPos, $newLength, phaseId$);
                                 }
                                 return false;
                             }
                             
-                            public RectangleLiteral4() {
+                            public Rectangle$ObjLit$3() {
                                 this(false);
                                 initialize$(false);
                             }
                             
-                            public RectangleLiteral4(boolean $dummy) {
+                            public Rectangle$ObjLit$3(boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 // Keeps only bit 64 of whatever Rectangle set and adds 769, the
@@ -754,7 +753,7 @@ import javafx.scene.shape.Shape;
                         // The rectangle is built in stages: variables are prepared, the three set
                         // in the literal are marked, then each slot gets either its literal value
                         // or its default, and only then complete$ runs.
-                        RectangleLiteral4 literal$ = new RectangleLiteral4(true);
+                        Rectangle$ObjLit$3 literal$ = new Rectangle$ObjLit$3(true);
                         literal$.initVars$();
                         literal$.varChangeBits$(Rectangle.VOFF$width, -1, 8);
                         literal$.varChangeBits$(Rectangle.VOFF$height, -1, 8);
@@ -765,7 +764,7 @@ import javafx.scene.shape.Shape;
                         short[] map$ = GETMAP$Rectangle$ObjLit$3();
                         for (int index$ = 0;index$ < count$; index$++) {
                             literal$.varChangeBits$(index$, 0, 8);
-                            switch ((int)map$[index$]) {
+                            switch (map$[index$]) {
                                 case 1: 
                                     // A 3 by 3 red square; the 3.0 here is also the width and
                                     // height halved in the offset calculation.
@@ -804,12 +803,11 @@ import javafx.scene.shape.Shape;
     }
 
     private static int DCNT$ = -1;
-    static short[] rectangleMap4;
+    static short[] MAP$Rectangle$ObjLit$3;
     
     public static int DCNT$() {
         if (DCNT$ == -1) {
-            int $count = 0;
-            $count = javafx.scene.CustomNode.DCNT$() + 2;
+            int $count = javafx.scene.CustomNode.DCNT$() + 2;
             // Dependency slots after CustomNode's: if CustomNode reports 20, DCNT$ is 22, width
             // uses 20 and height 21.
             DEP$rectangle$_$height = $count - 1;
@@ -819,26 +817,26 @@ import javafx.scene.shape.Shape;
         return DCNT$;
     }
     
-    public boolean update$(FXObject arg$, int depNum$, int arg$0, int arg$1, int arg$2, int flags$) {
+    public boolean update$(FXObject instance$, int depNum$, int $startPos, int $endPos, int $newLength, int phaseId$) {
         switch (depNum$ - DCNT$) {
             case -2: 
                 // Only a change from the current rectangle counts; a notice from an earlier
                 // rectangle falls through and returns false.
-                if ((arg$ == this.$rectangle)) {
+                if ((instance$ == this.$rectangle)) {
                     // Width changed, so the x offset must be recomputed.
-                    invalidate$offsetX(flags$);
+                    invalidate$offsetX(phaseId$);
                     return true;
                 }
                 break;
             case -1: 
-                if ((arg$ == this.$rectangle)) {
+                if ((instance$ == this.$rectangle)) {
                     // Height changed, so the y offset must be recomputed.
-                    invalidate$offsetY(flags$);
+                    invalidate$offsetY(phaseId$);
                     return true;
                 }
                 break;
             default: 
-                return super.update$(arg$, depNum$, arg$0, arg$1, arg$2, flags$);
+                return super.update$(instance$, depNum$, $startPos, $endPos, $newLength, phaseId$);
         }
         return false;
     }
@@ -1041,13 +1039,13 @@ import javafx.scene.shape.Shape;
     }
     
     public static short[] GETMAP$Rectangle$ObjLit$3() {
-        return Laser.rectangleMap4;
+        return Laser.MAP$Rectangle$ObjLit$3;
     }
     
     // Maps the Rectangle's variable offsets to the slots initialized by the object literal
     static {
         // Built once per class load; requires Rectangle's own slot numbers to be final by then.
-        rectangleMap4 = com.sun.javafx.runtime.FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$width, Rectangle.VOFF$height, Shape.VOFF$fill});
+        MAP$Rectangle$ObjLit$3 = com.sun.javafx.runtime.FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$width, Rectangle.VOFF$height, Shape.VOFF$fill});
     }
 
 }
