@@ -178,14 +178,14 @@ public class Asteroids extends CustomNode implements FXObject  {
                             // Class.forName can throw ClassNotFoundException. The catch below
                             // rethrows any throwable without wrapping it, and a null result
                             // becomes an empty string.
-                            String __d$ = PseudoVariables.get__FILE__(Class.forName("mygame.Asteroids"));
-                            Asteroids.$__FILE__ = __d$ != null ? __d$ : "";
+                            String file = PseudoVariables.get__FILE__(Class.forName("mygame.Asteroids"));
+                            Asteroids.$__FILE__ = file != null ? file : "";
                             return ;
                         }
                     case -1: 
                         {
-                            String __d$ = PseudoVariables.get__DIR__(Asteroids.get$__FILE__());
-                            Asteroids.$__DIR__ = __d$ != null ? __d$ : "";
+                            String dir = PseudoVariables.get__DIR__(Asteroids.get$__FILE__());
+                            Asteroids.$__DIR__ = dir != null ? dir : "";
                             return ;
                         }
                 }
@@ -785,17 +785,13 @@ public class Asteroids extends CustomNode implements FXObject  {
     }
     // Moves the width/height dependencies from the old image to the new one.
     public void onReplace$img(Image oldValue, Image newValue) {
-        int deltaDep$ = Image.VOFF$width;
         // DEP$img$_$width is the slot update$ maps to case -2, which invalidates width and
         // offsetX. DEP$img$_$height maps to case -1 for height and offsetY. Old and new image may
         // each be null, as when the first image is set.
-        FXBase.switchDependence$(this, oldValue, deltaDep$, newValue, deltaDep$, DEP$img$_$width);
-        deltaDep$ = Image.VOFF$height;
-        FXBase.switchDependence$(this, oldValue, deltaDep$, newValue, deltaDep$, DEP$img$_$height);
-        deltaDep$ = Image.VOFF$width;
-        FXBase.switchDependence$(this, oldValue, deltaDep$, newValue, deltaDep$, DEP$img$_$width);
-        deltaDep$ = Image.VOFF$height;
-        FXBase.switchDependence$(this, oldValue, deltaDep$, newValue, deltaDep$, DEP$img$_$height);
+        FXBase.switchDependence$(this, oldValue, Image.VOFF$width, newValue, Image.VOFF$width, DEP$img$_$width);
+        FXBase.switchDependence$(this, oldValue, Image.VOFF$height, newValue, Image.VOFF$height, DEP$img$_$height);
+        FXBase.switchDependence$(this, oldValue, Image.VOFF$width, newValue, Image.VOFF$width, DEP$img$_$width);
+        FXBase.switchDependence$(this, oldValue, Image.VOFF$height, newValue, Image.VOFF$height, DEP$img$_$height);
     }
     private short VFLG$imgView = 1;
     private ImageView get$imgView() {
@@ -1052,25 +1048,25 @@ public class Asteroids extends CustomNode implements FXObject  {
                     {
                         // Every asteroid builds its own Image, with its url taken from
                         // getImageUrl, so the picture is chosen once per instance.
-                        final Image __v = new Image( true);
-                        __v.initVars$();
+                        final Image image = new Image( true);
+                        image.initVars$();
                         // url is flagged before the loop. The loop then gives every variable bit 8
                         // and either sets url or applies that variable's default, in offset order.
-                        __v.varChangeBits$(Image.VOFF$url, -1, 8);
-                        int count = __v.count$();
+                        image.varChangeBits$(Image.VOFF$url, -1, 8);
+                        int count = image.count$();
                         int urlOffset = Image.VOFF$url;
                         for (int i = 0; i < count; i++) {
-                            __v.varChangeBits$(i, 0, 8);
+                            image.varChangeBits$(i, 0, 8);
                             if (i == urlOffset) {
-                                __v.set$url(getImageUrl());
+                                image.set$url(getImageUrl());
                             } else {
-                                __v.applyDefaults$(i);
+                                image.applyDefaults$(i);
                             }
                         }
-                        __v.complete$();
+                        image.complete$();
                         // The image goes through set$img so that onReplace$img moves the width and
                         // height dependencies onto it.
-                        set$img(__v);
+                        set$img(image);
                         return ;
                     }
                 case -7: 
@@ -1232,24 +1228,24 @@ public class Asteroids extends CustomNode implements FXObject  {
                                 return DCNT$;
                             }
                             @Override
-                            public  boolean update$(FXObject $_u$, int $_dep$, int $_start$, int $_end$, int $_size$, int $_phase$) {
+                            public  boolean update$(FXObject instance$, int $_dep$, int $_start$, int $_end$, int $_size$, int $_phase$) {
                                 // -2 is x and -1 is y. Only notifications from the enclosing
                                 // asteroid count; any other source returns false.
                                 switch ($_dep$ - DCNT$) {
                                     case -2: 
-                                        if ($_u$ == Asteroids.this) {
+                                        if (instance$ == Asteroids.this) {
                                             invalidate$x($_phase$);
                                             return true;
                                         }
                                         break;
                                     case -1: 
-                                        if ($_u$ == Asteroids.this) {
+                                        if (instance$ == Asteroids.this) {
                                             invalidate$y($_phase$);
                                             return true;
                                         }
                                         break;
                                     default: 
-                                        return super.update$($_u$, $_dep$, $_start$, $_end$, $_size$, $_phase$);
+                                        return super.update$(instance$, $_dep$, $_start$, $_end$, $_size$, $_phase$);
                                 }
                                 return false;
                             }
@@ -1271,8 +1267,8 @@ public class Asteroids extends CustomNode implements FXObject  {
                                 VFLG$y = ((short) ((VFLG$y & 0x40) | 0x301));
                             }
                         }
-                        final ImageView$ObjLit$2 __v = new ImageView$ObjLit$2( true);
-                        __v.initVars$();
+                        final ImageView$ObjLit$2 imageView = new ImageView$ObjLit$2( true);
+                        imageView.initVars$();
                         // Holds the single rotation applied to the view.
                         ObjectArraySequence<Transform> transforms = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                         // The rotation reads angle, pivotX and pivotY, so any of them still
@@ -1480,28 +1476,28 @@ public class Asteroids extends CustomNode implements FXObject  {
                                 return DCNT$;
                             }
                             @Override
-                            public  boolean update$(FXObject $_u$, int $_dep$, int $_start$, int $_end$, int $_size$, int $_phase$) {
+                            public  boolean update$(FXObject instance$, int $_dep$, int $_start$, int $_end$, int $_size$, int $_phase$) {
                                 switch ($_dep$ - DCNT$) {
                                     case -3: 
-                                        if ($_u$ == Asteroids.this) {
+                                        if (instance$ == Asteroids.this) {
                                             invalidate$angle($_phase$);
                                             return true;
                                         }
                                         break;
                                     case -2: 
-                                        if ($_u$ == Asteroids.this) {
+                                        if (instance$ == Asteroids.this) {
                                             invalidate$pivotX($_phase$);
                                             return true;
                                         }
                                         break;
                                     case -1: 
-                                        if ($_u$ == Asteroids.this) {
+                                        if (instance$ == Asteroids.this) {
                                             invalidate$pivotY($_phase$);
                                             return true;
                                         }
                                         break;
                                     default: 
-                                        return super.update$($_u$, $_dep$, $_start$, $_end$, $_size$, $_phase$);
+                                        return super.update$(instance$, $_dep$, $_start$, $_end$, $_size$, $_phase$);
                                 }
                                 return false;
                             }
@@ -1524,11 +1520,11 @@ public class Asteroids extends CustomNode implements FXObject  {
                         rotate.applyDefaults$();
                         rotate.complete$();
                         transforms.add(rotate);
-                        __v.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                        imageView.varChangeBits$(ImageView.VOFF$image, -1, 8);
                         // transforms is flagged with 136, not 8, as is keyFrames for the timeline.
                         // Both are sequences filled in by Sequences.set.
-                        __v.varChangeBits$(Node.VOFF$transforms, -1, 136);
-                        int count = __v.count$();
+                        imageView.varChangeBits$(Node.VOFF$transforms, -1, 136);
+                        int count = imageView.count$();
                         // This is read after new ImageView$ObjLit$2 above, which has initialised
                         // the class and filled the map. Read before that point,
                         // GETMAP$ImageView$ObjLit$2 returns null.
@@ -1537,36 +1533,36 @@ public class Asteroids extends CustomNode implements FXObject  {
                             // Every variable gets bit 8 as it is visited. The init map code
                             // decides between the two explicit values and the variable's own
                             // default.
-                            __v.varChangeBits$(i, 0, 8);
+                            imageView.varChangeBits$(i, 0, 8);
                             switch (initMap[i]) {
                                 case 1: 
                                     {
                                         // The image is copied once. No dependency on img is
                                         // registered for the view, so a later set$img does not
                                         // reach it, while width and the offsets do follow.
-                                        __v.set$image(get$img());
+                                        imageView.set$image(get$img());
                                         break;
                                     }
                                 case 2: 
                                     {
-                                        Sequences.set(__v, Node.VOFF$transforms, transforms);
+                                        Sequences.set(imageView, Node.VOFF$transforms, transforms);
                                         break;
                                     }
                                 default: 
-                                    __v.applyDefaults$(i);
+                                    imageView.applyDefaults$(i);
                                     break;
                             }
                         }
-                        __v.complete$();
+                        imageView.complete$();
                         // The view is stored directly rather than through a setter, so no flags
                         // change and no dependents are notified.
-                        $imgView = __v;
+                        $imgView = imageView;
                         return ;
                     }
                 case -6: 
                     {
-                        final Timeline __v = new Timeline( true);
-                        __v.initVars$();
+                        final Timeline timeline = new Timeline( true);
+                        timeline.initVars$();
                         ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                         final KeyFrame keyFrame = new KeyFrame( true);
                         keyFrame.initVars$();
@@ -1584,32 +1580,32 @@ public class Asteroids extends CustomNode implements FXObject  {
                         }
                         keyFrame.complete$();
                         keyFrames.add(keyFrame);
-                        __v.varChangeBits$(Timeline.VOFF$repeatCount, -1, 8);
-                        __v.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
-                        int count = __v.count$();
+                        timeline.varChangeBits$(Timeline.VOFF$repeatCount, -1, 8);
+                        timeline.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                        int count = timeline.count$();
                         // Built on first use and shared by every asteroid after that.
                         short[] initMap = GETMAP$javafx$animation$Timeline();
                         for (int i = 0; i < count; i++) {
-                            __v.varChangeBits$(i, 0, 8);
+                            timeline.varChangeBits$(i, 0, 8);
                             switch (initMap[i]) {
                                 case 1: 
                                     {
                                         // The timeline repeats without end until it is stopped.
-                                        __v.set$repeatCount(Timeline.get$INDEFINITE());
+                                        timeline.set$repeatCount(Timeline.get$INDEFINITE());
                                         break;
                                     }
                                 case 2: 
                                     {
-                                        Sequences.set(__v, Timeline.VOFF$keyFrames, keyFrames);
+                                        Sequences.set(timeline, Timeline.VOFF$keyFrames, keyFrames);
                                         break;
                                     }
                                 default: 
-                                    __v.applyDefaults$(i);
+                                    timeline.applyDefaults$(i);
                                     break;
                             }
                         }
-                        __v.complete$();
-                        $fly = __v;
+                        timeline.complete$();
+                        $fly = timeline;
                         return ;
                     }
             }
@@ -1628,28 +1624,28 @@ public class Asteroids extends CustomNode implements FXObject  {
         return DCNT$;
     }
     @Override
-    public  boolean update$(FXObject $_u$, int $_dep$, int $_start$, int $_end$, int $_size$, int $_phase$) {
+    public  boolean update$(FXObject instance$, int $_dep$, int $_start$, int $_end$, int $_size$, int $_phase$) {
         // Slots are relative to DCNT$: -2 is the image width and -1 is the image height, matching
         // the order in DCNT$().
         switch ($_dep$ - DCNT$) {
             case -2: 
                 // Only notifications from the current image count. Anything else leaves the loop
                 // and returns false without invalidating.
-                if ($_u$ == $img) {
+                if (instance$ == $img) {
                     invalidate$width($_phase$);
                     invalidate$offsetX($_phase$);
                     return true;
                 }
                 break;
             case -1: 
-                if ($_u$ == $img) {
+                if (instance$ == $img) {
                     invalidate$height($_phase$);
                     invalidate$offsetY($_phase$);
                     return true;
                 }
                 break;
             default: 
-                return super.update$($_u$, $_dep$, $_start$, $_end$, $_size$, $_phase$);
+                return super.update$(instance$, $_dep$, $_start$, $_end$, $_size$, $_phase$);
         }
         return false;
     }
@@ -1881,7 +1877,6 @@ public class Asteroids extends CustomNode implements FXObject  {
     // Picks one of the asteroid images at random.
     @Public 
     public String getImageUrl() {
-        final Asteroids receiver$ = this;
         int rImage;
         // A new Random is created on every call.
         final Random rand = new Random();
@@ -1903,7 +1898,6 @@ public class Asteroids extends CustomNode implements FXObject  {
     }
     @Public 
     public Node create() {
-        final Asteroids receiver$ = this;
         // Each call to create starts the timeline again.
         if (get$fly() != null) {
             get$fly().play();
