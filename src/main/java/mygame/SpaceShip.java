@@ -670,14 +670,10 @@ public class SpaceShip extends CustomNode implements FXObject {
     private void onReplace$img(Image varOldValue$, Image varNewValue$) {
         // DEP$img$_$width leads to update$ case -2, which invalidates both width and offsetX.
         // DEP$img$_$height leads to case -1, which invalidates height and offsetY.
-        int widthOffset = Image.VOFF$width;
-        FXBase.switchDependence$(this, varOldValue$, widthOffset, varNewValue$, widthOffset, DEP$img$_$width);
-        int heightOffset = Image.VOFF$height;
-        FXBase.switchDependence$(this, varOldValue$, heightOffset, varNewValue$, heightOffset, DEP$img$_$height);
-        int offsetWidthOffset = Image.VOFF$width;
-        FXBase.switchDependence$(this, varOldValue$, offsetWidthOffset, varNewValue$, offsetWidthOffset, DEP$img$_$width);
-        int offsetHeightOffset = Image.VOFF$height;
-        FXBase.switchDependence$(this, varOldValue$, offsetHeightOffset, varNewValue$, offsetHeightOffset, DEP$img$_$height);
+        FXBase.switchDependence$(this, varOldValue$, Image.VOFF$width, varNewValue$, Image.VOFF$width, DEP$img$_$width);
+        FXBase.switchDependence$(this, varOldValue$, Image.VOFF$height, varNewValue$, Image.VOFF$height, DEP$img$_$height);
+        FXBase.switchDependence$(this, varOldValue$, Image.VOFF$width, varNewValue$, Image.VOFF$width, DEP$img$_$width);
+        FXBase.switchDependence$(this, varOldValue$, Image.VOFF$height, varNewValue$, Image.VOFF$height, DEP$img$_$height);
     }
 
     private ImageView get$imgView() {
