@@ -88,82 +88,80 @@ import javafx.stage.Stage;
         @Public
         public static  Object
         javafx$run$(Sequence<? extends String> ARGS) {
-            final Stage stag_ = new Stage(true);
-            stag_.initVars$();
-            final Scene scen_ = new Scene(true);
-            scen_.initVars$();
-            final ObjectArraySequence<Node> seq1 = new ObjectArraySequence<Node>(
+            final Stage stage = new Stage(true);
+            stage.initVars$();
+            final Scene scene = new Scene(true);
+            scene.initVars$();
+            final ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(
                     1,
                     TypeInfo.getTypeInfo());
-            seq1.add(new GameEngine());
+            content.add(new GameEngine());
             {
                 // Before the per-variable loop, content is flagged so that applyDefaults$ is not
                 // expected to fill it. The loop then sets content to the sequence holding the
                 // GameEngine node.
-                scen_.varChangeBits$(Scene.VOFF$content, -1, 136);
-                final int max = scen_.count$();
+                scene.varChangeBits$(Scene.VOFF$content, -1, 136);
+                final int max = scene.count$();
                 final int off = Scene.VOFF$content;
                 for (int id = 0; id < max; ++id ) {
-                    scen_.varChangeBits$(id, 0, 8);
+                    scene.varChangeBits$(id, 0, 8);
                     if (id == off) {
-                        Sequences.set(scen_,Scene.VOFF$content,seq1);
+                        Sequences.set(scene,Scene.VOFF$content,content);
                     } else {
-                        scen_.applyDefaults$(id);
+                        scene.applyDefaults$(id);
                     }
                 }
             }
             // The scene is completed before the stage loop so that case 6 receives a fully
             // initialized scene.
-            scen_.complete$();
+            scene.complete$();
             {
                 // Each variable the literal supplies is flagged before the loop, which mirrors
                 // what was done for the scene's content.
-                stag_.varChangeBits$(Stage.VOFF$title, -1, 8);
-                stag_.varChangeBits$(Stage.VOFF$width, -1, 8);
-                stag_.varChangeBits$(Stage.VOFF$height, -1, 8);
-                stag_.varChangeBits$(Stage.VOFF$resizable, -1, 8);
-                stag_.varChangeBits$(Stage.VOFF$onClose, -1, 8);
-                stag_.varChangeBits$(Stage.VOFF$scene, -1, 8);
-                final int max = stag_.count$();
+                stage.varChangeBits$(Stage.VOFF$title, -1, 8);
+                stage.varChangeBits$(Stage.VOFF$width, -1, 8);
+                stage.varChangeBits$(Stage.VOFF$height, -1, 8);
+                stage.varChangeBits$(Stage.VOFF$resizable, -1, 8);
+                stage.varChangeBits$(Stage.VOFF$onClose, -1, 8);
+                stage.varChangeBits$(Stage.VOFF$scene, -1, 8);
+                final int max = stage.count$();
                 final short [] map = GETMAP$javafx$stage$Stage();
                 for (int id = 0; id < max; ++id ) {
-                    stag_.varChangeBits$(id, 0, 8);
+                    stage.varChangeBits$(id, 0, 8);
                     // The map entry is 0 for any Stage variable not set in the literal, so those
                     // ids get their defaults. Every other entry selects the literal's value for
                     // that variable.
                     switch (map[id]) {
                         case 0:
                         default:
-                            stag_.applyDefaults$(id);
+                            stage.applyDefaults$(id);
                             break;
                         case 1:
-                            stag_.set$title("Blaster");
+                            stage.set$title("Blaster");
                             break;
                         case 2:
-                            stag_.set$width(Configs.get$SCREEN_WIDTH());
+                            stage.set$width(Configs.get$SCREEN_WIDTH());
                             break;
                         case 3:
-                            stag_.set$height(Configs.get$SCREEN_HEIGHT());
+                            stage.set$height(Configs.get$SCREEN_HEIGHT());
                             break;
                         case 4:
-                            stag_.set$resizable(false);
+                            stage.set$resizable(false);
                             break;
                         case 5:
-                            final Main$Script script = $script$mygame$Main$;
-                            final Main$Script script1 = $script$mygame$Main$;
                             // Dispatch id FCNT$ + 0 is 0, which reaches the case 0 branch of
                             // Main$Script.invoke$. That branch exits the JVM when the stage
                             // closes.
-                            stag_.set$onClose(new Function0(script, Main$Script.FCNT$ + 0));
+                            stage.set$onClose(new Function0($script$mygame$Main$, Main$Script.FCNT$ + 0));
                             break;
                         case 6:
-                            stag_.set$scene(scen_);
+                            stage.set$scene(scene);
                             break;
                     }
                 }
             }
-            stag_.complete$();
+            stage.complete$();
             // The completed Stage is the script's result.
-            return stag_;
+            return stage;
         }
     }
