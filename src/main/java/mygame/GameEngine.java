@@ -704,7 +704,6 @@ public class GameEngine extends CustomNode implements FXObject {
      */
     @ScriptPrivate
     private Asteroids newAsteroid() {
-        final GameEngine receiver$ = this;
         final Random rand = new Random();
         float x = rand.nextInt(Configs.get$SCREEN_WIDTH());
         float y = rand.nextInt(Configs.get$SCREEN_HEIGHT());
@@ -757,7 +756,6 @@ public class GameEngine extends CustomNode implements FXObject {
     // Text { x: x, y: y, fill: Color.WHITE, visible: visible }
     @ScriptPrivate
     private Text newText(float x, float y, boolean visible) {
-        final GameEngine receiver$ = this;
         Text text = new Text(true);
         text.initVars$();
         text.varChangeBits$(Text.VOFF$x, -1, 8);
@@ -793,7 +791,6 @@ public class GameEngine extends CustomNode implements FXObject {
     // scoreText.content = "Score: {score}   Lives: {lives}"
     @ScriptPrivate
     private void showScore() {
-        final GameEngine receiver$ = this;
         if (get$scoreText() != null) {
             get$scoreText().set$content(String.format("Score: %s   Lives: %s", get$score(), get$lives()));
         }
@@ -802,7 +799,6 @@ public class GameEngine extends CustomNode implements FXObject {
     // A value that left the screen by one edge comes in at the opposite one, however far it went.
     @ScriptPrivate
     private float wrap(float value, float size) {
-        final GameEngine receiver$ = this;
         if (value < 0.0F) {
             return value % size + size;
         }
@@ -815,7 +811,6 @@ public class GameEngine extends CustomNode implements FXObject {
     // Takes an asteroid or a laser out of the game.
     @ScriptPrivate
     private void takeOut(CustomNode node) {
-        final GameEngine receiver$ = this;
         if (node instanceof Asteroids) {
             ((Asteroids) node).set$active(false);
         } else if (node instanceof Laser) {
@@ -831,7 +826,6 @@ public class GameEngine extends CustomNode implements FXObject {
      */
     @ScriptPrivate
     private void step() {
-        final GameEngine receiver$ = this;
         final SpaceShip ship = get$ship();
         final int width = Configs.get$SCREEN_WIDTH();
         final int height = Configs.get$SCREEN_HEIGHT();
@@ -907,7 +901,6 @@ public class GameEngine extends CustomNode implements FXObject {
     // Space fires the next free laser from the ship's location, the way the ship points.
     @ScriptPrivate
     private void fire() {
-        final GameEngine receiver$ = this;
         final SpaceShip ship = get$ship();
         for (Laser laser : get$lasers()) {
             if (!laser.get$active()) {
@@ -925,7 +918,6 @@ public class GameEngine extends CustomNode implements FXObject {
 
     @ScriptPrivate
     private void keyPressed(KeyEvent e) {
-        final GameEngine receiver$ = this;
         final KeyCode code = e != null ? e.get$code() : null;
         if (Checks.equals(code, KeyCode.VK_LEFT)) {
             set$leftPressed(true);
@@ -940,7 +932,6 @@ public class GameEngine extends CustomNode implements FXObject {
 
     @ScriptPrivate
     private void keyReleased(KeyEvent e) {
-        final GameEngine receiver$ = this;
         final KeyCode code = e != null ? e.get$code() : null;
         if (Checks.equals(code, KeyCode.VK_LEFT)) {
             set$leftPressed(false);
@@ -958,7 +949,6 @@ public class GameEngine extends CustomNode implements FXObject {
      */
     @Public
     public Node create() {
-        final GameEngine receiver$ = this;
         // ImageView { image: Image { url: Configs.BACKGROUND_IMAGE } }
         Image image = new Image(true);
         image.initVars$();
